@@ -18,15 +18,11 @@ public class DimensTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void widthsSpanTheScreenAtXhdpi() {
+    public void widthsSpanTheScreenAtEveryDensity() {
         assertEquals(1, resources().getDimensionPixelSize(R.dimen.x1));
         assertEquals(360, resources().getDimensionPixelSize(R.dimen.x360));
         assertEquals(720, resources().getDimensionPixelSize(R.dimen.x720));
-    }
-
-    @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-    public void widthsScaleWithDensity() {
+        RuntimeEnvironment.setQualifiers("xxhdpi");
         assertEquals(540, resources().getDimensionPixelSize(R.dimen.x360));
         assertEquals(1080, resources().getDimensionPixelSize(R.dimen.x720));
     }
