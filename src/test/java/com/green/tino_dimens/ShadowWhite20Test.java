@@ -1,6 +1,7 @@
 package com.green.tino_dimens;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import android.graphics.drawable.GradientDrawable;
 import org.junit.Test;
@@ -15,5 +16,6 @@ public class ShadowWhite20Test {
         GradientDrawable shadow = (GradientDrawable) RuntimeEnvironment.getApplication()
                 .getDrawable(R.drawable.shadow_white_20);
         assertArrayEquals(new int[] {0x33FFFFFF, 0x00FFFFFF}, shadow.getColors());
+        assertEquals(GradientDrawable.Orientation.TOP_BOTTOM, shadow.getOrientation());
     }
 }
